@@ -1,0 +1,5 @@
+// IDE stand-in.
+package com.crt.config.database;
+
+public class TargetConfig {
+}

@@ -1,0 +1,7 @@
+// IDE stand-in.
+package com.crt.ctrlcenter.utilities.flash;
+
+public class BaseFlashDialog {
+  public static class FlashInfo {
+  }
+}

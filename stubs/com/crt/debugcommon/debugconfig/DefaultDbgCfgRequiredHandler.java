@@ -1,0 +1,5 @@
+// IDE stand-in.
+package com.crt.debugcommon.debugconfig;
+
+public class DefaultDbgCfgRequiredHandler {
+}
