@@ -34,8 +34,6 @@ public class FlashDialogNhs3xxx extends CommonFlashDialog {
       };      
     // The returned array holds only the common, program and erase groups; any other gadget group
     // must be added to datagroups.
-    GadgetData[] data = GadgetData.mergeGadgets( datagroups );
-      
-    return data;
+    return GadgetData.mergeGadgets( datagroups );
   }
 }
